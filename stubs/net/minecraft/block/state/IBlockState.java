@@ -1,0 +1,5 @@
+// Minecraft stand-in: a block state.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a living entity.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a tag of saved data.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: the event for binding models.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

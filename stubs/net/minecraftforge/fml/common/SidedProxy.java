@@ -1,0 +1,8 @@
+// Forge stand-in: names the proxy class of each side.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
