@@ -16,8 +16,8 @@ public class mcreator_copperingotRecipe extends space.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelts one copper ore into one copper ingot with 6 experience. It runs in init, after
         // both holders are filled.
-        GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block,
-                (int) (1)), new ItemStack(mcreator_copperingot.block, (int) (1)), (float) 6);
+        GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
+                new ItemStack(mcreator_copperingot.block, 1), 6);
     }
 
 }

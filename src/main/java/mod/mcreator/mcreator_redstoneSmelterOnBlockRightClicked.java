@@ -27,14 +27,14 @@ public class mcreator_redstoneSmelterOnBlockRightClicked extends space.ModElemen
         // Acts only if the inventory holds copper ore; one ore is then taken and one ingot is
         // given.
         if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
-                .func_70431_c(new ItemStack(mcreator_copperOre.block, (int) (1)))) {
+                .func_70431_c(new ItemStack(mcreator_copperOre.block, 1))) {
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                        new ItemStack(mcreator_copperOre.block, (int) (1)).func_77973_b(), -1, 1, null);
+                        new ItemStack(mcreator_copperOre.block, 1).func_77973_b(), -1, 1, null);
             // giveItemToPlayer drops the ingot in the world when the inventory has no room.
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-                        new ItemStack(mcreator_copperingot.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+                        new ItemStack(mcreator_copperingot.block, 1));
         }
     }
 }
