@@ -17,8 +17,7 @@ public class mcreator_redstoneSmelterOnBlockRightClicked extends space.ModElemen
     /**
      * Needs an "entity" key; a missing or null value logs an error and does nothing.
      */
-    public static void executeProcedure(
-            java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure redstoneSmelterOnBlockRightClicked!");
             return;
