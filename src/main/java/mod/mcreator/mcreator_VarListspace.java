@@ -19,8 +19,8 @@ public class mcreator_VarListspace {
 		 * This constructor accepts any name, but get() always looks up and registers under
 		 * DATA_NAME.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -56,8 +56,8 @@ public class mcreator_VarListspace {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
